@@ -1,0 +1,5 @@
+package com.rz.payout;
+
+public class PayoutToastMessage {
+    public String title, description, icon;
+}
